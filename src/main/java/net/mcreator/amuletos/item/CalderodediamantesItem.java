@@ -1,0 +1,28 @@
+package net.mcreator.amuletos.item;
+
+import net.mcreator.amuletos.ModorpgModElements;
+import net.mcreator.amuletos.itemgroup.CollaresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModorpgModElements.ModElement.Tag
+public class CalderodediamantesItem extends ModorpgModElements.ModElement {
+	@ObjectHolder("modorpg:calderodediamantes")
+	public static final Item block = null;
+
+	public CalderodediamantesItem(ModorpgModElements instance) {
+		super(instance, 608);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CollaresItemGroup.tab).func_200917_a(64));
+			setRegistryName("calderodediamantes");
+		}
+	}
+}
