@@ -1,5 +1,7 @@
 package net.mcreator.amuletos;
 
+import static net.mcreator.amuletos.TestWorlds.overworld;
+import static net.mcreator.amuletos.TestWorlds.playerHolding;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -48,7 +50,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -172,15 +173,5 @@ class ItemJobsTest {
 		CofrecomunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-	}
-
-	static ServerWorld overworld() {
-		return new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
-	}
-
-	static PlayerEntity playerHolding(World world, ItemStack stack) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return player;
 	}
 }

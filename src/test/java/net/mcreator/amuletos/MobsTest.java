@@ -1,5 +1,7 @@
 package net.mcreator.amuletos;
 
+import static net.mcreator.amuletos.TestWorlds.assertBetween;
+import static net.mcreator.amuletos.TestWorlds.overworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -68,7 +70,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -186,13 +187,13 @@ class MobsTest {
 		ServerWorld world = overworld();
 		for (int i = 0; i < 2000; i++) {
 			MobEntity mob = (MobEntity) Peleador_con_hacha1Entity.entity.func_200721_a(world);
-			mob.func_70107_b(i, 70, -i);
+			mob.func_70107_b(i, 70, 1000 + i);
 			mob.func_70645_a(DamageSource.field_76377_j);
 		}
 		Map<Item, Integer> drops = new HashMap<>();
 		for (Entity entity : world.getEntities()) {
 			ItemEntity drop = (ItemEntity) entity;
-			assertEquals(-drop.field_70165_t, drop.field_70161_v);
+			assertEquals(drop.field_70165_t + 1000, drop.field_70161_v);
 			assertEquals(10, drop.field_145804_b);
 			drops.merge(drop.func_92059_d().func_77973_b(), 1, Integer::sum);
 		}
@@ -255,14 +256,5 @@ class MobsTest {
 			if (kind.isInstance(goal.getGoal()))
 				return goal.getGoal();
 		return null;
-	}
-
-	private static void assertBetween(int low, int high, Integer count) {
-		assertNotNull(count);
-		assertTrue(count >= low && count <= high, count + " not in [" + low + ", " + high + "]");
-	}
-
-	private static ServerWorld overworld() {
-		return new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
 	}
 }

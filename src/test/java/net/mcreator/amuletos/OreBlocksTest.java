@@ -1,5 +1,6 @@
 package net.mcreator.amuletos;
 
+import static net.mcreator.amuletos.TestWorlds.overworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -124,9 +125,5 @@ class OreBlocksTest {
 		assertEquals(light, block.getLightValue(block.func_176223_P()));
 		assertEquals(harvestLevel, block.getHarvestLevel(block.func_176223_P()));
 		assertSame(tool, block.getHarvestTool(block.func_176223_P()));
-	}
-
-	private static ServerWorld overworld() {
-		return new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
 	}
 }
