@@ -43,16 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	/** A plain item does nothing when used, and hands back what was held. */

@@ -26,8 +26,4 @@ public abstract class ItemGroup {
 
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

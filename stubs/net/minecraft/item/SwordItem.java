@@ -14,8 +14,4 @@ public class SwordItem extends Item {
 	public IItemTier func_200891_e() {
 		return tier;
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
@@ -12,10 +11,6 @@ public class DamageSource {
 	private DamageSource(String damageType, Entity trueSource) {
 		this.damageType = damageType;
 		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
 	}
 
 	public Entity func_76346_g() {

@@ -20,16 +20,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty slot; false if there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Takes up to count items that match from the stacks in order; returns how many it took. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int taken = 0;

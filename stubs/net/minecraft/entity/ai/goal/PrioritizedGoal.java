@@ -10,10 +10,6 @@ public class PrioritizedGoal {
 		this.goal = goal;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	public Goal getGoal() {
 		return goal;
 	}
