@@ -8,39 +8,27 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
+/** Where, in which world and with which permission a command runs; the rest is not kept. */
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vec3d pos;
-	private final Vec2f rotation;
 	private final ServerWorld world;
 	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
-	private final Entity entity;
 	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+		this(pos, world, permissionLevel, false);
 	}
 
-	private CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
-			MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
+	private CommandSource(Vec3d pos, ServerWorld world, int permissionLevel, boolean feedbackDisabled) {
 		this.pos = pos;
-		this.rotation = rotation;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return new CommandSource(pos, world, permissionLevel, true);
 	}
 
 	public Vec3d func_197036_d() {

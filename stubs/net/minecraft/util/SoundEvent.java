@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	/** The stand-in plays no sounds: an event is its registry entry alone. */
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

@@ -8,13 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
-	protected final BipedModel field_77045_g;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {

@@ -11,10 +11,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
+	/** The stand-in reads no serialised configs, so the factory is taken and not kept. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at the position; true if it placed anything. */

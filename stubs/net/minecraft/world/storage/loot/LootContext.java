@@ -5,10 +5,8 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
+		/** The stand-in has no loot tables to read the context. */
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 
 /** Draws the armour a biped wears, with an inner and an outer model. */
 public class BipedArmorLayer extends LayerRenderer {
-	private final BipedModel modelLeggings;
-	private final BipedModel modelArmor;
-
 	public BipedArmorLayer(LivingRenderer entityRenderer, BipedModel modelLeggings, BipedModel modelArmor) {
 		super(entityRenderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

@@ -2,13 +2,9 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel {
-	private final float modelSize;
-
 	public BipedModel() {
-		this(0.0F);
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
