@@ -1,5 +1,7 @@
 package net.mcreator.amuletos;
 
+import static net.mcreator.amuletos.TestWorlds.assertBetween;
+import static net.mcreator.amuletos.TestWorlds.drops;
 import static net.mcreator.amuletos.TestWorlds.overworld;
 import static net.mcreator.amuletos.TestWorlds.playerHolding;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -18,10 +20,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.amuletos.item.Armaduradeastarothlvl2Item;
+import net.mcreator.amuletos.item.Armaduradelhonorlvl1Item;
 import net.mcreator.amuletos.item.CofrecomunItem;
 import net.mcreator.amuletos.item.CofredeobjetosItem;
 import net.mcreator.amuletos.item.CofreepicoItem;
 import net.mcreator.amuletos.item.CofreinusualItem;
+import net.mcreator.amuletos.item.Collarrubilvl1Item;
+import net.mcreator.amuletos.item.CollartopacioItem;
+import net.mcreator.amuletos.item.CollarzafiroItem;
 import net.mcreator.amuletos.item.FuegoamarilloItem;
 import net.mcreator.amuletos.item.GemaItem;
 import net.mcreator.amuletos.item.Gemax5Item;
@@ -164,6 +170,16 @@ class ItemJobsTest {
 			for (Item expected : chest.getValue())
 				assertTrue(dropped.remove(expected), chest.getKey().getRegistryName() + " should drop " + expected.getRegistryName());
 		}
+
+		ServerWorld world = overworld();
+		PlayerEntity player = playerHolding(world, new ItemStack(CofredeobjetosItem.block, 2000));
+		for (int i = 0; i < 2000; i++)
+			CofredeobjetosItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		Map<Item, Integer> drops = drops(world);
+		for (Item necklace : Arrays.asList(Collarrubilvl1Item.block, CollartopacioItem.block, CollarzafiroItem.block))
+			assertBetween(120, 280, drops.get(necklace));
+		for (Item honourPiece : Arrays.asList(Armaduradelhonorlvl1Item.helmet, Armaduradelhonorlvl1Item.body, Armaduradelhonorlvl1Item.legs, Armaduradelhonorlvl1Item.boots))
+			assertBetween(1, 60, drops.get(honourPiece));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.mcreator.amuletos.item.ArtefactorubiItem;
 import net.mcreator.amuletos.item.BaculodemaderaItem;
 import net.mcreator.amuletos.item.CaidadelorgulloItem;
 import net.mcreator.amuletos.item.CofredeobjetosItem;
+import net.mcreator.amuletos.item.Collarrubilvl1Item;
 import net.mcreator.amuletos.item.CollartopacioItem;
 import net.mcreator.amuletos.item.CollarzafiroItem;
 import net.mcreator.amuletos.item.EmpaladorItem;
@@ -156,13 +157,11 @@ public class Dropea_bojetosProcedure extends ModorpgModElements.ModElement {
 			// expected per call, and the chance of getting none is 0.9^21, about 11%.
 			if ((Math.random() < 0.1)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CollarzafiroItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Collarrubilvl1Item.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// This roll has the same item as the one above, so the chance of at least one of this
-			// item is 1 - 0.9^2 = 19%, and two can drop together.
 			if ((Math.random() < 0.1)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CollarzafiroItem.block, (int) (1)));
@@ -414,12 +413,10 @@ public class Dropea_bojetosProcedure extends ModorpgModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// This ninja helmet is rolled again further down, so its total chance is 1 - 0.99^2,
-			// about 2%, while the honor set has no helmet roll.
 			if ((Math.random() < 0.01)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Armaduradeninjalvl1Item.helmet, (int) (1)));
+							new ItemStack(Armaduradelhonorlvl1Item.helmet, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
