@@ -61,7 +61,7 @@ public class Peleador_con_espada1Entity extends ModorpgModElements.ModElement {
 	public void initElements() {
 		// The static field is filled here, before the suppliers below run, so the spawn egg and
 		// the registry both see the built type and not null.
-		entity = (EntityType.Builder.func_220322_a(Peleador_con_espada1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(Peleador_con_espada1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Peleador_con_espada1Entity.CustomEntity::new)
 
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("peleador_con_espada1").setRegistryName("peleador_con_espada1");

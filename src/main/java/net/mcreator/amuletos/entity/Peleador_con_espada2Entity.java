@@ -58,7 +58,7 @@ public class Peleador_con_espada2Entity extends ModorpgModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The static type is built before the egg and entity suppliers read it.
-		entity = (EntityType.Builder.func_220322_a(Peleador_con_espada2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(Peleador_con_espada2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Peleador_con_espada2Entity.CustomEntity::new)
 
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("peleador_con_espada2").setRegistryName("peleador_con_espada2");

@@ -67,7 +67,7 @@ public class Peleador_con_hacha1Entity extends ModorpgModElements.ModElement {
     public void initElements() {
         // The spawn size is 0.6 by 1.8; the server sends a tracking update every 3 ticks to
         // clients within 64 blocks.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)).func_206830_a("peleador_con_hacha1").setRegistryName("peleador_con_hacha1");
         // Passed as a supplier so the type is read when registration runs, not when the list is

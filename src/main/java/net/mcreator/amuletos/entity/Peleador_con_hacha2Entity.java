@@ -65,7 +65,7 @@ public class Peleador_con_hacha2Entity extends ModorpgModElements.ModElement {
     @Override
     public void initElements() {
         // The spawn size is 0.6 by 1.8, with 64-block tracking and updates every 3 ticks.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)).func_206830_a("peleador_con_hacha2").setRegistryName("peleador_con_hacha2");
         // The supplier defers reading the type until registration runs.
