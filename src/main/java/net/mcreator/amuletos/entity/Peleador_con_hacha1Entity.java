@@ -187,7 +187,7 @@ public class Peleador_con_hacha1Entity extends ModorpgModElements.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-            // Knockback resistance is 0.
+            // Armor is 0.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             // attack damage is not registered on every entity, so add it before setting
