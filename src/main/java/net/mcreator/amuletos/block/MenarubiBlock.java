@@ -85,7 +85,7 @@ public class MenarubiBlock extends ModorpgModElements.ModElement {
 		 * Pick-block returns one of this same block rather than the mineral it drops.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MenarubiBlock.block, (int) (1));
+			return new ItemStack(MenarubiBlock.block, 1);
 
 		}
 
@@ -101,7 +101,7 @@ public class MenarubiBlock extends ModorpgModElements.ModElement {
 				return dropsOriginal;
 
 			// An empty loot result still yields exactly one mineral item, never zero.
-			return Collections.singletonList(new ItemStack(MineralrubiItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MineralrubiItem.block, 1));
 
 		}
 

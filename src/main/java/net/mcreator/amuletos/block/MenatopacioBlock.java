@@ -82,7 +82,7 @@ public class MenatopacioBlock extends ModorpgModElements.ModElement {
 		 * Pick-block gives one ore block, not the mineral dropped on breaking.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MenatopacioBlock.block, (int) (1));
+			return new ItemStack(MenatopacioBlock.block, 1);
 
 		}
 
@@ -98,7 +98,7 @@ public class MenatopacioBlock extends ModorpgModElements.ModElement {
 				return dropsOriginal;
 
 			// With no loot result, exactly one mineral item drops, never zero.
-			return Collections.singletonList(new ItemStack(MineraltopacioItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MineraltopacioItem.block, 1));
 
 		}
 

@@ -79,7 +79,7 @@ public class MenazafiroBlock extends ModorpgModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MenazafiroBlock.block, (int) (1));
+			return new ItemStack(MenazafiroBlock.block, 1);
 
 		}
 
@@ -94,7 +94,7 @@ public class MenazafiroBlock extends ModorpgModElements.ModElement {
 				return dropsOriginal;
 
 			// As a fallback, an empty loot list becomes a single mineral item.
-			return Collections.singletonList(new ItemStack(MineralzafiroItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MineralzafiroItem.block, 1));
 
 		}
 

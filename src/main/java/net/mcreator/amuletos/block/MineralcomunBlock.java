@@ -76,7 +76,7 @@ public class MineralcomunBlock extends ModorpgModElements.ModElement {
 		 * Pick-block yields one of this block rather than its dropped material.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MineralcomunBlock.block, (int) (1));
+			return new ItemStack(MineralcomunBlock.block, 1);
 
 		}
 
@@ -101,7 +101,7 @@ public class MineralcomunBlock extends ModorpgModElements.ModElement {
 				return dropsOriginal;
 
 			// An empty loot result always turns into one common material item.
-			return Collections.singletonList(new ItemStack(MaterialcomunItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MaterialcomunItem.block, 1));
 
 		}
 

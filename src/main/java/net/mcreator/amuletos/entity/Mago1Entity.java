@@ -121,7 +121,7 @@ public class Mago1Entity extends ModorpgModElements.ModElement {
 		// The mob is drawn as a biped with the mago texture, and the extra layer draws its worn
 		// armour pieces.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modorpg:textures/mago.png");
 				}
@@ -154,13 +154,13 @@ public class Mago1Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including the client copy
 			// built from a packet, starts with the same gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BaculodemaderaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BaculodemaderaItem.block, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD,
-					new ItemStack(Armadurademagolvl1Item.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armadurademagolvl1Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armadurademagolvl1Item.legs, (int) (1)));
+					new ItemStack(Armadurademagolvl1Item.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armadurademagolvl1Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armadurademagolvl1Item.legs, 1));
 			this.func_184201_a(EquipmentSlotType.FEET,
-					new ItemStack(Armadurademagolvl1Item.boots, (int) (1)));
+					new ItemStack(Armadurademagolvl1Item.boots, 1));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class Mago1Entity extends ModorpgModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// Speed 1.25, attack interval 20 ticks, range 10; keeps running exactly as long as its
 			// start condition holds, so it stops as soon as the target becomes invalid.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -286,12 +286,12 @@ public class Mago1Entity extends ModorpgModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class Mago2Entity extends ModorpgModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Shares the mago texture with Mago1Entity, so only the equipped gear tells the two apart.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modorpg:textures/mago.png");
 				}
@@ -133,15 +133,15 @@ public class Mago2Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, the client copy from a packet included, is given this weapon and
 			// armour in the constructor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TranquilidadItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TranquilidadItem.block, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD,
-					new ItemStack(Armaduradecultistalvl1Item.helmet, (int) (1)));
+					new ItemStack(Armaduradecultistalvl1Item.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST,
-					new ItemStack(Armaduradecultistalvl1Item.body, (int) (1)));
+					new ItemStack(Armaduradecultistalvl1Item.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS,
-					new ItemStack(Armaduradecultistalvl1Item.legs, (int) (1)));
+					new ItemStack(Armaduradecultistalvl1Item.legs, 1));
 			this.func_184201_a(EquipmentSlotType.FEET,
-					new ItemStack(Armaduradecultistalvl1Item.boots, (int) (1)));
+					new ItemStack(Armaduradecultistalvl1Item.boots, 1));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class Mago2Entity extends ModorpgModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// Speed 1.25, interval 20 ticks, range 10; continues only while its start check
 			// passes.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -262,12 +262,12 @@ public class Mago2Entity extends ModorpgModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 }

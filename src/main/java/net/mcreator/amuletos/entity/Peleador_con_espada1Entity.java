@@ -121,11 +121,11 @@ public class Peleador_con_espada1Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance, from eggs, spawners or natural
 			// spawns, starts fully equipped.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadetipoduroItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradetipodurolvl1Item.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradetipodurolvl1Item.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradetipodurolvl1Item.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradetipodurolvl1Item.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadetipoduroItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradetipodurolvl1Item.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradetipodurolvl1Item.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradetipodurolvl1Item.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradetipodurolvl1Item.boots, 1));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class Peleador_con_espada1Entity extends ModorpgModElements.ModElement {
 
 			// Lower numbers mean higher priority. Leaping outranks wandering, and melee at 6 comes
 			// after the idle goals, which changes how eagerly it engages.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));

@@ -110,11 +110,11 @@ public class Peleador_con_espada2Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Gear is fixed at construction, so each spawn carries this sword and the full armor
 			// set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoledadItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradelhonorlvl1Item.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradelhonorlvl1Item.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradelhonorlvl1Item.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradelhonorlvl1Item.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoledadItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradelhonorlvl1Item.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradelhonorlvl1Item.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradelhonorlvl1Item.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradelhonorlvl1Item.boots, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class Peleador_con_espada2Entity extends ModorpgModElements.ModElement {
 			// Wandering here has the highest priority, above leaping and melee, unlike the
 			// sibling's order, so targets may be chased less consistently.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));

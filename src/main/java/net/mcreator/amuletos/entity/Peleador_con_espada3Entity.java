@@ -128,11 +128,11 @@ public class Peleador_con_espada3Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance, including the client copy, starts
 			// with the same stack in each slot.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KimuraItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradeninjalvl1Item.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradeninjalvl1Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradeninjalvl1Item.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradeninjalvl1Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KimuraItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradeninjalvl1Item.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradeninjalvl1Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradeninjalvl1Item.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradeninjalvl1Item.boots, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class Peleador_con_espada3Entity extends ModorpgModElements.ModElement {
 			// (7), which comes before wandering (9).
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// The empty class array excludes no attacker types from retaliation.

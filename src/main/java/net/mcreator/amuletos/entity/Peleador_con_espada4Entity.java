@@ -125,11 +125,11 @@ public class Peleador_con_espada4Entity extends ModorpgModElements.ModElement {
 			field_70728_aV = 7;
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with the same gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CaidadelorgulloItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradeguardianlvl1Item.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradeguardianlvl1Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradeguardianlvl1Item.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradeguardianlvl1Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CaidadelorgulloItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduradeguardianlvl1Item.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduradeguardianlvl1Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduradeguardianlvl1Item.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduradeguardianlvl1Item.boots, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class Peleador_con_espada4Entity extends ModorpgModElements.ModElement {
 			// and wandering is at 8.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// An empty exclusion array means no attacker class is ignored.

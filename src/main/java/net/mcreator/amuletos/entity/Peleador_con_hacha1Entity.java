@@ -130,11 +130,11 @@ public class Peleador_con_hacha1Entity extends ModorpgModElements.ModElement {
             func_94061_f(false);
             // The gear is set on every construction, both server and client, so spawned mobs
             // always start equipped.
-            func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(HachadebatallaItem.block,(int) (1)));
-            func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Armaduradebarbarorango1lvl1Item.helmet,(int) (1)));
-            func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Armaduradebarbarorango1lvl1Item.body,(int) (1)));
-            func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Armaduradebarbarorango1lvl1Item.legs,(int) (1)));
-            func_184201_a(EquipmentSlotType.FEET,new ItemStack(Armaduradebarbarorango1lvl1Item.boots,(int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(HachadebatallaItem.block,1));
+            func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Armaduradebarbarorango1lvl1Item.helmet,1));
+            func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Armaduradebarbarorango1lvl1Item.body,1));
+            func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Armaduradebarbarorango1lvl1Item.legs,1));
+            func_184201_a(EquipmentSlotType.FEET,new ItemStack(Armaduradebarbarorango1lvl1Item.boots,1));
         }
 
         @Override
@@ -155,7 +155,7 @@ public class Peleador_con_hacha1Entity extends ModorpgModElements.ModElement {
             this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
             // true keeps the target tracked even when the path is lost.
             this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
-            this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
         }
 
         @Override
@@ -194,7 +194,7 @@ public class Peleador_con_hacha1Entity extends ModorpgModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Base attack damage is 1; the held axe's modifiers are applied on top of this.
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1.0f);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
         }
     }
 }

@@ -120,11 +120,11 @@ public class Peleador_con_hacha2Entity extends ModorpgModElements.ModElement {
             field_70728_aV = 7;
             func_94061_f(false);
             // The gear is set on every construction, on server and client alike.
-            func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(FindelaesperanzaItem.block,(int) (1)));
-            func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Armaduradeguardianlvl1Item.helmet,(int) (1)));
-            func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Armaduradeguardianlvl1Item.body,(int) (1)));
-            func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Armaduradeguardianlvl1Item.legs,(int) (1)));
-            func_184201_a(EquipmentSlotType.FEET,new ItemStack(Armaduradeguardianlvl1Item.boots,(int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(FindelaesperanzaItem.block,1));
+            func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Armaduradeguardianlvl1Item.helmet,1));
+            func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Armaduradeguardianlvl1Item.body,1));
+            func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Armaduradeguardianlvl1Item.legs,1));
+            func_184201_a(EquipmentSlotType.FEET,new ItemStack(Armaduradeguardianlvl1Item.boots,1));
         }
 
         @Override
@@ -146,7 +146,7 @@ public class Peleador_con_hacha2Entity extends ModorpgModElements.ModElement {
             this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
             // This targets any MobEntity, not only players.
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
-            this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.8));
         }
 
         @Override
@@ -184,7 +184,7 @@ public class Peleador_con_hacha2Entity extends ModorpgModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Base damage is 1, with the weapon's modifiers added on top.
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1.0f);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
         }
     }
 }

@@ -121,11 +121,11 @@ public class Peleador_con_lanza1Entity extends ModorpgModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including client copies,
 			// starts with the spear and full imperial armor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmpaladorItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduraimperiallvl1Item.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduraimperiallvl1Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduraimperiallvl1Item.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduraimperiallvl1Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmpaladorItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Armaduraimperiallvl1Item.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Armaduraimperiallvl1Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Armaduraimperiallvl1Item.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Armaduraimperiallvl1Item.boots, 1));
 		}
 
 		@Override

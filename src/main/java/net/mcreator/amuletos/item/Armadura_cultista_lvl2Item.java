@@ -59,7 +59,7 @@ public class Armadura_cultista_lvl2Item extends ModorpgModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairable in an anvil with the Monedasdeorox5 item.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class ArmaduradeExnahelItem extends ModorpgModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is the Doblondeoro item.
-				return Ingredient.func_193369_a(new ItemStack(DoblondeoroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoblondeoroItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class Armaduradeastarothlvl1Item extends ModorpgModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairable with the Fuegoamarillo item.
-				return Ingredient.func_193369_a(new ItemStack(FuegoamarilloItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FuegoamarilloItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class Armaduradeastarothlvl4Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing any piece in an anvil takes this item.
-				return Ingredient.func_193369_a(new ItemStack(FuegoamarilloItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FuegoamarilloItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

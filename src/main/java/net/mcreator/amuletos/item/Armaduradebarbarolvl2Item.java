@@ -65,7 +65,7 @@ public class Armaduradebarbarolvl2Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing any piece in an anvil takes this item.
-				return Ingredient.func_193369_a(new ItemStack(MonedadeoroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MonedadeoroItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

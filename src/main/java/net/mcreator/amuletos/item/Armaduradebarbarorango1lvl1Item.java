@@ -65,7 +65,7 @@ public class Armaduradebarbarorango1lvl1Item extends ModorpgModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// Only one item, a single MonedadeoroItem stack, is accepted here.
-				return Ingredient.func_193369_a(new ItemStack(MonedadeoroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MonedadeoroItem.block, 1));
 			}
 
 			// This is client-only, so server code must not call it.

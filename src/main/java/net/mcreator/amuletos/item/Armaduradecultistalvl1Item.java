@@ -63,7 +63,7 @@ public class Armaduradecultistalvl1Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only a single Monedasdeorox5Item stack is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			// Client-only, so calling it on a dedicated server fails.

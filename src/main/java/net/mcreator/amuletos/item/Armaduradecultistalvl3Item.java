@@ -62,7 +62,7 @@ public class Armaduradecultistalvl3Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Accepts only a single Monedasdeorox10Item stack.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, 1));
 			}
 
 			// Client-only; keep server paths from calling it.

@@ -62,7 +62,7 @@ public class Armaduradeguardianlvl1Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Accepts only a single Monedasdeorox10Item stack.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, 1));
 			}
 
 			// Client-only, so it must not be reached on a server.

@@ -65,7 +65,7 @@ public class Armaduradeguardianlvl3Item extends ModorpgModElements.ModElement {
 			// Repairing takes one stack of the coin item named here, so that item must be
 			// registered before this is read.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox10Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class Armaduradelhonorlvl1Item extends ModorpgModElements.ModElement {
 			// Repairing takes one stack of the coin item named here, and the lvl2 set uses the
 			// same one.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class Armaduradelhonorlvl2Item extends ModorpgModElements.ModElement {
 
 			// Repairing takes one stack of the coin item named here, the same one as the lvl1 set.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class Armadurademagolvl1Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single gold-coin item stack is the only accepted ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class Armadurademagolvl2Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair is done with one gold-coin stack, the same as level 1.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class Armaduradeninjalvl1Item extends ModorpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Uses Monedasdeorox5Item rather than MonedadeoroItem, unlike the mage and hard
 				// sets.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Monedasdeorox5Item.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Monedasdeorox5Item.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class Armaduradetipodurolvl1Item extends ModorpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class Armaduradetipodurolvl2Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One gold-coin stack is the ingredient, as in the level-1 hard set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MonedadeoroItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

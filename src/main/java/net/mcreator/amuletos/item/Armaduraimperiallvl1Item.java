@@ -67,7 +67,7 @@ public class Armaduraimperiallvl1Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One item of this stack's type repairs the armour in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class Armaduraimperiallvl2Item extends ModorpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one item of this stack's type, the same as levels 1 and
 				// 3.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class Armaduraimperiallvl3Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One item of this stack's type repairs any piece of the set.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

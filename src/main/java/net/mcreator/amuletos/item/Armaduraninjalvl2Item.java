@@ -66,7 +66,7 @@ public class Armaduraninjalvl2Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One item of this stack's type repairs it, the same as the imperial sets.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class Armaduraninjalvl3Item extends ModorpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repair uses one item of this stack's type.
-				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Monedasdeorox5Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

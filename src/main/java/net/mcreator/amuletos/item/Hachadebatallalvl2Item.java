@@ -60,7 +60,7 @@ public class Hachadebatallalvl2Item extends ModorpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repairs accept one MaterialcomunItem; the referenced field is filled by
 				// its object holder, so it must be read after registration.
-				return Ingredient.func_193369_a(new ItemStack(MaterialcomunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaterialcomunItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CollaresItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class CollaresItemGroup extends ModorpgModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is looked up lazily, so Collarrubilvl1Item.block only has to be
 				// registered by the time the tab is drawn.
-				return new ItemStack(Collarrubilvl1Item.block, (int) (1));
+				return new ItemStack(Collarrubilvl1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

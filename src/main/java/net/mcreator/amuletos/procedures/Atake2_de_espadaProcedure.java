@@ -45,27 +45,27 @@ public class Atake2_de_espadaProcedure extends ModorpgModElements.ModElement {
 			// Aimed along the entity's look vector at velocity 1 with zero inaccuracy, so all
 			// three arrows fly the same path.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+					entity.func_70040_Z().field_72449_c, 1f, 0f);
 			// Base damage is 5 and knockback is 0.
 			entityToSpawn.func_70239_b(5);
-			entityToSpawn.func_70240_a((int) 0);
+			entityToSpawn.func_70240_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
 		// The same arrow is spawned three times in total, one per block.
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
 			ArrowEntity entityToSpawn = new ArrowEntity(((World) world).func_201672_e(), (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+					entity.func_70040_Z().field_72449_c, 1f, 0f);
 			entityToSpawn.func_70239_b(5);
-			entityToSpawn.func_70240_a((int) 0);
+			entityToSpawn.func_70240_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
 			ArrowEntity entityToSpawn = new ArrowEntity(((World) world).func_201672_e(), (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+					entity.func_70040_Z().field_72449_c, 1f, 0f);
 			entityToSpawn.func_70239_b(5);
-			entityToSpawn.func_70240_a((int) 0);
+			entityToSpawn.func_70240_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
 		{
@@ -73,7 +73,7 @@ public class Atake2_de_espadaProcedure extends ModorpgModElements.ModElement {
 			// Costs 15 durability with unbreaking taken into account; the null player means no
 			// break animation or stat. When the stack breaks, it shrinks by one and its damage
 			// resets.
-			if (_ist.func_96631_a((int) 15, new Random(), null)) {
+			if (_ist.func_96631_a(15, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -55,7 +55,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(ArmaduradeExnahelItem.helmet, (int) (1)));
+						new ItemStack(ArmaduradeExnahelItem.helmet, 1));
 				// A 10-tick pickup delay keeps the items from being collected the moment they
 				// spawn.
 				entityToSpawn.func_174867_a(10);
@@ -66,7 +66,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.5) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(DoblondeoroItem.block, (int) (1)));
+						new ItemStack(DoblondeoroItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -74,7 +74,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(ArmaduradeExnahelItem.body, (int) (1)));
+						new ItemStack(ArmaduradeExnahelItem.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -82,7 +82,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(ArmaduradeExnahelItem.legs, (int) (1)));
+						new ItemStack(ArmaduradeExnahelItem.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -90,7 +90,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(ArmaduradeExnahelItem.boots, (int) (1)));
+						new ItemStack(ArmaduradeExnahelItem.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -98,7 +98,7 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-						new ItemStack(EspadadeExnahelItem.block, (int) (1)));
+						new ItemStack(EspadadeExnahelItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -119,25 +119,25 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		// cauldron on every call from the server side.
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-					new ItemStack(CofreepicoItem.block, (int) (1)));
+					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-					new ItemStack(CofreepicoItem.block, (int) (1)));
+					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-					new ItemStack(CristaldevidaItem.block, (int) (1)));
+					new ItemStack(CristaldevidaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
-					new ItemStack(CalderodediamantesItem.block, (int) (1)));
+					new ItemStack(CalderodediamantesItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

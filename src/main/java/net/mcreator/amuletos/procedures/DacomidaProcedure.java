@@ -55,15 +55,15 @@ public class DacomidaProcedure extends ModorpgModElements.ModElement {
 		// in a single call.
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GemaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GemaItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				// The experience orb holds 10 points and only spawns on the server side.
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 			}
 		}
 		if (Math.random() < 0.2) {

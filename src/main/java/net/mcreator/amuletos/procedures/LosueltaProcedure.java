@@ -48,9 +48,9 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(Sunderlvl1Item.block, (int) (1)));
+						new ItemStack(Sunderlvl1Item.block, 1));
 				// Items become collectable after 10 ticks.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -59,40 +59,40 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(Armaduradeastarothlvl1Item.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Armaduradeastarothlvl1Item.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(Armaduradeastarothlvl1Item.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Armaduradeastarothlvl1Item.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(Armaduradeastarothlvl1Item.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Armaduradeastarothlvl1Item.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(Armaduradeastarothlvl1Item.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Armaduradeastarothlvl1Item.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -100,14 +100,14 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -117,20 +117,20 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
-						new ItemStack(FuegoamarilloItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(FuegoamarilloItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
