@@ -68,7 +68,7 @@ public class Peleador_con_espada4Entity extends ModorpgModElements.ModElement {
 	public void initElements() {
 		// 0.6 by 1.8 hitbox, 64-block tracking, and updates every 3 ticks. The client rebuilds it
 		// through CustomEntity::new.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("peleador_con_espada4").setRegistryName("peleador_con_espada4");
 		// The supplier defers the read until registration, after assignment.
@@ -168,12 +168,12 @@ public class Peleador_con_espada4Entity extends ModorpgModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:paw"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:paw"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:victoria"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:victoria"));
 		}
 
 		@Override

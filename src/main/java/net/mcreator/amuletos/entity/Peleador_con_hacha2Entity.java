@@ -162,12 +162,12 @@ public class Peleador_con_hacha2Entity extends ModorpgModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Returns null if the sound is not registered.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:paw"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:paw"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:victoria"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modorpg:victoria"));
         }
 
         @Override

@@ -60,7 +60,7 @@ public class Armaduradebarbarolvl2Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the leather equip sound, unlike the heavier sets that use the diamond one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class Armaduradebarbarorango1lvl1Item extends ModorpgModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name when called; the cast assumes the registry holds
 				// a SoundEvent under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

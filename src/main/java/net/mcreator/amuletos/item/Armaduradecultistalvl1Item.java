@@ -58,7 +58,7 @@ public class Armaduradecultistalvl1Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The registry result is cast, so the key must name a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class Armaduradecultistalvl3Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The lookup result is cast, so the key must resolve to a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class Armaduradeguardianlvl1Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the iron equip sound key; the cast requires a SoundEvent under it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

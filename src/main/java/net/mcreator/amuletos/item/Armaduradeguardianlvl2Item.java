@@ -57,7 +57,7 @@ public class Armaduradeguardianlvl2Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The iron equip sound key is cast to a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

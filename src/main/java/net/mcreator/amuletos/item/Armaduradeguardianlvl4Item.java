@@ -59,7 +59,7 @@ public class Armaduradeguardianlvl4Item extends ModorpgModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Repairing takes one stack of the coin item named here, so that item must be

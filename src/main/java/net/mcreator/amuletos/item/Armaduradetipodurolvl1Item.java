@@ -60,7 +60,7 @@ public class Armaduradetipodurolvl1Item extends ModorpgModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so the key must be an existing sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class Armaduraimperiallvl1Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This looks up the iron equip sound by its registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

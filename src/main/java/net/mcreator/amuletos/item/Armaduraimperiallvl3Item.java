@@ -60,7 +60,7 @@ public class Armaduraimperiallvl3Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Same iron equip sound as the lower imperial levels.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class Armaduraninjalvl2Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is leather rather than iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class Armaduraninjalvl3Item extends ModorpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Leather equip sound, the same as level 2.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

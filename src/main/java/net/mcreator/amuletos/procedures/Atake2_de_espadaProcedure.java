@@ -40,8 +40,8 @@ public class Atake2_de_espadaProcedure extends ModorpgModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Arrows are spawned only on the server side and only by a living shooter, because the
 		// arrow constructor needs a LivingEntity owner.
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((World) world).func_201672_e(), (LivingEntity) entity);
+		if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+			ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
 			// Aimed along the entity's look vector at velocity 1 with zero inaccuracy, so all
 			// three arrows fly the same path.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -52,16 +52,16 @@ public class Atake2_de_espadaProcedure extends ModorpgModElements.ModElement {
 			world.func_217376_c(entityToSpawn);
 		}
 		// The same arrow is spawned three times in total, one per block.
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((World) world).func_201672_e(), (LivingEntity) entity);
+		if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+			ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 					entity.func_70040_Z().field_72449_c, 1f, 0f);
 			entityToSpawn.func_70239_b(5);
 			entityToSpawn.func_70240_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((World) world).func_201672_e(), (LivingEntity) entity);
+		if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+			ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 					entity.func_70040_Z().field_72449_c, 1f, 0f);
 			entityToSpawn.func_70239_b(5);

@@ -11,12 +11,10 @@ import net.mcreator.amuletos.item.CristaldevidaItem;
 import net.mcreator.amuletos.item.DoblondeoroItem;
 import net.mcreator.amuletos.item.EspadadeExnahelItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -53,8 +51,8 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		// Each roll uses its own independent Math.random() call, so any mix of the drops can
 		// occur, all on one spot.
 		if (Math.random() < 0.1) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(ArmaduradeExnahelItem.helmet, 1));
 				// A 10-tick pickup delay keeps the items from being collected the moment they
 				// spawn.
@@ -64,40 +62,40 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		}
 		// 50% chance of one doblón; each armour piece and the sword have 10% apiece.
 		if (Math.random() < 0.5) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(DoblondeoroItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(ArmaduradeExnahelItem.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(ArmaduradeExnahelItem.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(ArmaduradeExnahelItem.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(EspadadeExnahelItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -106,37 +104,37 @@ public class Chanse_de_dropeoProcedure extends ModorpgModElements.ModElement {
 		// 30% chance to summon a golden chicken with a random yaw, finalized as MOB_SUMMONED with
 		// the difficulty at its position.
 		if (Math.random() < 0.3) {
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new GoldenpolloEntity.CustomEntity(GoldenpolloEntity.entity, ((World) world).func_201672_e());
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new GoldenpolloEntity.CustomEntity(GoldenpolloEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// These four drops are unconditional: two epic chests, one life crystal and one diamond
 		// cauldron on every call from the server side.
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CristaldevidaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z,
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CalderodediamantesItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);

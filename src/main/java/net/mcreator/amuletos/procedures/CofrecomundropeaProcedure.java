@@ -65,9 +65,9 @@ public class CofrecomundropeaProcedure extends ModorpgModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double; any other numeric type fails the Double
 		// cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Math.random() returns a value in [0, 1), so this test always passes and the block always
 		// runs; lowering the 1 would gate the whole drop set, including the fixed items.
