@@ -46,15 +46,15 @@ public class DropeoProcedure extends ModorpgModElements.ModElement {
 			Entity sourceentity = event.getSource().func_76346_g();
 			// The drop position is the dying entity's exact coordinates at the moment of death,
 			// before it is removed.
-			double i = entity.field_70165_t;
-			double j = entity.field_70163_u;
-			double k = entity.field_70161_v;
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
 			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
@@ -89,45 +89,45 @@ public class DropeoProcedure extends ModorpgModElements.ModElement {
 		}
 		// Coordinates may arrive as Integer or Double; any other boxed type makes the cast throw
 		// ClassCastException.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each item is rolled independently with its own drop chance
 		if (Math.random() < 0.05 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofrecomunItem.block, 1));
 			// Pickup delay of 10 ticks, half a second, before a player can collect the item.
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.03 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(SoldadocaidoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.05 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(BolsadeoroItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.01 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CristaldeexperienciaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.001 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CristaldevidaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// 0.0001 is one drop in ten thousand deaths on average.
 		if (Math.random() < 0.0001 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
@@ -135,31 +135,31 @@ public class DropeoProcedure extends ModorpgModElements.ModElement {
 		// Same 0.1% chance as the earlier crystal roll, but rolled separately, so both can drop
 		// together.
 		if (Math.random() < 0.001 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CalderodediamantesItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.005 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CalderoconoroItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.0001 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(DoblondeoroItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.003 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreinusualItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.001 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(FuegoamarilloItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);

@@ -47,14 +47,14 @@ public class LootProcedure extends ModorpgModElements.ModElement {
 			System.err.println("Failed to load dependency world for procedure Loot!");
 			return;
 		}
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each spawn repeats the server-side check; on the client nothing is spawned and these
 		// blocks are skipped.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			// 10 ticks before pickup is allowed.
 			entityToSpawn.func_174867_a(10);
@@ -63,49 +63,49 @@ public class LootProcedure extends ModorpgModElements.ModElement {
 		// Repeated blocks are intentional duplicates: four separate single-item entities of the
 		// same item, not one stack of four.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CofreepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Gemax50Item.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(PergaminobusquedaepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(TomoexperienciaepicoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(PociondeoroepicaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(CalderodediamantesItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
@@ -116,7 +116,7 @@ public class LootProcedure extends ModorpgModElements.ModElement {
 			// text plus func_197031_a keep its output out of chat. The command names a fixed
 			// player, so it affects only that player, and only if they are online.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) (i), (double) (j), (double) (k)), Vec2f.field_189974_a,
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 							.func_197031_a(),
 					("stopsound Dev neutral"));

@@ -39,15 +39,15 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 			return;
 		}
 		// Coordinates accept Integer or Double only; other number types throw on the cast.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The random roll happens before the server check, so on the client the random value is
 		// used up but nothing spawns.
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Sunderlvl1Item.block, 1));
 				// Items become collectable after 10 ticks.
 				entityToSpawn.func_174867_a(10);
@@ -58,7 +58,7 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		// of 0.01^4, one in a hundred million.
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Armaduradeastarothlvl1Item.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -66,7 +66,7 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Armaduradeastarothlvl1Item.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -74,7 +74,7 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Armaduradeastarothlvl1Item.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -82,7 +82,7 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Armaduradeastarothlvl1Item.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -90,7 +90,7 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -99,13 +99,13 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		// One 1% roll yields two separate item entities, each with its own pickup delay.
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -116,19 +116,19 @@ public class LosueltaProcedure extends ModorpgModElements.ModElement {
 		// 0.07.
 		if (Math.random() < 0.01) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) i, (double) j, (double) k,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(FuegoamarilloItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
