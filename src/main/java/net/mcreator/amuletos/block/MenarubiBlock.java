@@ -113,12 +113,6 @@ public class MenarubiBlock extends ModorpgModElements.ModElement {
 			// no position or world.
 			super.func_176199_a(world, pos, entity);
 
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
-
 			{
 
 				Map<String, Object> $_dependencies = new HashMap<>();

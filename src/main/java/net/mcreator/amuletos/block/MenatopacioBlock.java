@@ -110,12 +110,6 @@ public class MenatopacioBlock extends ModorpgModElements.ModElement {
 			// "entity", and it is the same procedure the ruby and sapphire ores call.
 			super.func_176199_a(world, pos, entity);
 
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
-
 			{
 
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -58,13 +58,10 @@ public class SuperpocionItem extends ModorpgModElements.ModElement {
 			// The parent call applies the food effects and shrinks the stack first; the procedure
 			// then runs on whatever side finished using the item.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed, so Otorga_efectosProcedure cannot depend on
-				// coordinates, world or stack; x, y and z go unused.
+				// coordinates, world or stack.
 				$_dependencies.put("entity", entity);
 				Otorga_efectosProcedure.executeProcedure($_dependencies);
 			}

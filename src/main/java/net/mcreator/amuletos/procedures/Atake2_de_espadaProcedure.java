@@ -68,15 +68,12 @@ public class Atake2_de_espadaProcedure extends ModorpgModElements.ModElement {
 			entityToSpawn.func_70240_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
-		{
-			ItemStack _ist = itemstack;
-			// Costs 15 durability with unbreaking taken into account; the null player means no
-			// break animation or stat. When the stack breaks, it shrinks by one and its damage
-			// resets.
-			if (_ist.func_96631_a(15, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Costs 15 durability with unbreaking taken into account; the null player means no
+		// break animation or stat. When the stack breaks, it shrinks by one and its damage
+		// resets.
+		if (itemstack.func_96631_a(15, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
